@@ -112,10 +112,10 @@ public class SWXSgspInterfazServiceLocator extends Service implements SWXSgspInt
 
     public Iterator getPorts() {
         if (ports == null) {
-            // Created on the first call and reused after that. It holds a single port name with no
-            // namespace.
+            // Created on the first call and reused after that. It holds a single port name, in the
+            // service's namespace.
             ports = new HashSet();
-            ports.add(new QName("SWXSgspInterfaz"));
+            ports.add(new QName("http://sicalwin.sw.zalrivex", "SWXSgspInterfaz"));
         }
         return ports.iterator();
     }

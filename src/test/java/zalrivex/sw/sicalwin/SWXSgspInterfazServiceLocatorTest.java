@@ -30,6 +30,10 @@ public class SWXSgspInterfazServiceLocatorTest {
         port = (org.apache.axis.client.Stub) locator.getPort(new QName("Otro"), SWXSgspInterfaz.class);
         assertEquals("Otro", port.getPortName().getLocalPart());
         assertEquals(locator.getSWXSgspInterfazAddress(), direccion(port));
+
+        QName puerto = (QName) locator.getPorts().next();
+        assertEquals(new QName(locator.getServiceName().getNamespaceURI(), "SWXSgspInterfaz"), puerto);
+        assertEquals("SWXSgspInterfaz", ((org.apache.axis.client.Stub) locator.getPort(puerto, SWXSgspInterfaz.class)).getPortName().getLocalPart());
     }
 
     @Test(expected = ServiceException.class)
